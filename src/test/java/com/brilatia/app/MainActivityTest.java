@@ -1,0 +1,20 @@
+package com.brilatia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsWebApp() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    WebView view = (WebView) shadowOf(activity).getContentView();
+    assertEquals("file:///android_asset/public/index.html", shadowOf(view).getLastLoadedUrl());
+  }
+}
